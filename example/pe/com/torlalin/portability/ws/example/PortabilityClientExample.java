@@ -6,7 +6,10 @@ import java.nio.file.Paths;
 import pe.com.torlalin.portability.ws.AssociatedKey;
 import pe.com.torlalin.portability.ws.CreateMessagePortabilityRequest;
 import pe.com.torlalin.portability.ws.Exception_Exception;
+import pe.com.torlalin.portability.ws.ProcessMsgItemBean;
+import pe.com.torlalin.portability.ws.ProcessMsgItemList;
 import pe.com.torlalin.portability.ws.ProcessMsgPortabilityRequest;
+import pe.com.torlalin.portability.ws.ProcessReceptorQueryRequest;
 import pe.com.torlalin.portability.ws.SendMessageBE;
 import pe.com.torlalin.portability.ws.WSGetProcessMsgPortability;
 import pe.com.torlalin.portability.ws.WSGetProcessMsgPortabilityService;
@@ -16,6 +19,7 @@ import pe.com.torlalin.portability.ws.WSGetProcessMsgPortabilityService;
  * <pre>
  * createMessage &lt;orderId&gt; &lt;customerId&gt; &lt;loginId&gt; &lt;messageType&gt; &lt;portabilityType&gt;
  * processMsg &lt;messageType&gt; &lt;phoneNumber&gt; &lt;objectType&gt; &lt;objectNumber&gt; [documentFile]
+ * receptorQuery &lt;phoneNumber&gt;...
  * </pre>
  */
 public class PortabilityClientExample {
@@ -45,6 +49,16 @@ public class PortabilityClientExample {
                 ProcessMsgPortabilityRequest request = new ProcessMsgPortabilityRequest();
                 request.setSendMessageBE(message);
                 System.out.println(port.getProcessMsgPortability(request).getMessage());
+            } else if (args[0].equals("receptorQuery")) {
+                ProcessMsgItemList items = new ProcessMsgItemList();
+                for (int i = 1; i < args.length; i++) {
+                    ProcessMsgItemBean item = new ProcessMsgItemBean();
+                    item.setStrPhoneNumber(args[i]);
+                    items.getItems().add(item);
+                }
+                ProcessReceptorQueryRequest request = new ProcessReceptorQueryRequest();
+                request.setItemsList(items);
+                System.out.println(port.getProcessReceptorQuery(request).getMessage());
             }
         } catch (Exception_Exception e) {
             System.out.println("fault: " + e.getFaultInfo().getMessage());

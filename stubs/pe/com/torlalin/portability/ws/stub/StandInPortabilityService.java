@@ -11,8 +11,10 @@ import javax.xml.ws.Endpoint;
 import pe.com.torlalin.portability.ws.CreateMessagePortabilityRequest;
 import pe.com.torlalin.portability.ws.CreateMessagePortabilityResponse;
 import pe.com.torlalin.portability.ws.Exception_Exception;
+import pe.com.torlalin.portability.ws.ProcessMsgItemBean;
 import pe.com.torlalin.portability.ws.ProcessMsgPortabilityRequest;
 import pe.com.torlalin.portability.ws.ProcessMsgPortabilityResponse;
+import pe.com.torlalin.portability.ws.ProcessReceptorQueryRequest;
 import pe.com.torlalin.portability.ws.SendMessageBE;
 import pe.com.torlalin.portability.ws.WSGetProcessMsgPortability;
 
@@ -50,6 +52,20 @@ public class StandInPortabilityService implements WSGetProcessMsgPortability {
         reply.setMessage("processed message type " + message.getStrMessageType() + " for phone " + message.getStrPhoneNumber()
                 + ", key " + message.getKey().getObjectType() + " " + message.getKey().getObjectNumber()
                 + ", document of " + documentBytes + " bytes");
+        return reply;
+    }
+
+    @Override
+    public ProcessMsgPortabilityResponse getProcessReceptorQuery(ProcessReceptorQueryRequest arg0) throws Exception_Exception {
+        if (arg0 == null || arg0.getItemsList() == null || arg0.getItemsList().getItems().isEmpty()) {
+            throw fault("getProcessReceptorQuery: items are missing");
+        }
+        StringBuilder phones = new StringBuilder();
+        for (ProcessMsgItemBean item : arg0.getItemsList().getItems()) {
+            phones.append(phones.length() == 0 ? "" : ", ").append(item == null ? "nil" : item.getStrPhoneNumber());
+        }
+        ProcessMsgPortabilityResponse reply = new ProcessMsgPortabilityResponse();
+        reply.setMessage("receptor query of " + arg0.getItemsList().getItems().size() + " items: " + phones);
         return reply;
     }
 

@@ -51,4 +51,20 @@ public interface WSGetProcessMsgPortability {
 			CreateMessagePortabilityRequest arg0)
 			throws Exception_Exception;
 
+	/**
+	 * 
+	 * @param arg0
+	 * @return
+	 *     returns pe.com.torlalin.portability.ws.ProcessMsgPortabilityResponse
+	 * @throws Exception_Exception
+	 */
+	@WebMethod(action = "getProcessReceptorQuery")
+	@WebResult(targetNamespace = "")
+	@RequestWrapper(localName = "getProcessReceptorQuery", targetNamespace = "http://ws.portability.torlalin.com.pe/", className = "pe.com.torlalin.portability.ws.GetProcessReceptorQuery")
+	@ResponseWrapper(localName = "getProcessReceptorQueryResponse", targetNamespace = "http://ws.portability.torlalin.com.pe/", className = "pe.com.torlalin.portability.ws.GetProcessReceptorQueryResponse")
+	public ProcessMsgPortabilityResponse getProcessReceptorQuery(
+			@WebParam(targetNamespace = "", name = "arg0")
+			ProcessReceptorQueryRequest arg0)
+			throws Exception_Exception;
+
 }

@@ -78,6 +78,18 @@ public class WSGetProcessMsgPortabilityServiceTest {
     }
 
     @Test
+    public void receptorQueryCarriesItemsAndNilItem() throws Exception_Exception {
+        ProcessMsgItemBean item = new ProcessMsgItemBean();
+        item.setStrPhoneNumber("51987654321");
+        ProcessMsgItemList items = new ProcessMsgItemList();
+        items.getItems().add(item);
+        items.getItems().add(null);
+        ProcessReceptorQueryRequest request = new ProcessReceptorQueryRequest();
+        request.setItemsList(items);
+        assertEquals("receptor query of 2 items: 51987654321, nil", port.getProcessReceptorQuery(request).getMessage());
+    }
+
+    @Test
     public void refusedRequestReachesCallerAsFault() {
         try {
             port.createMessage(new CreateMessagePortabilityRequest());
